@@ -51,6 +51,7 @@ public class Configs {
                 getConfig().set("Message", "&bYou Cannot Use The Faction Name: &4&l%name% ");
                 ArrayList<String> names = new ArrayList<>(Arrays.asList("niggers", "nigger", "nig", "nogger", "fuck", "shit", "ass", "jew", "hitler", "slut", "twat", "vagina", "penis", "wanker", "bitch", "dick", "beaner", "nignog"));
                 getConfig().set("BlackListed Names", names);
+                getConfig().set("Reload", "&aFactionsBlackList Has Been Reloaded!");
                 saveConfig();
             } catch (IOException eo) {
                 Bukkit.getConsoleSender().sendMessage("Config.yml broke on making!");

@@ -13,6 +13,7 @@ public class Main extends JavaPlugin implements Listener {
         System.out.print("FactionsBlacklist Has Been Enabled!");
         PluginManager pl = Bukkit.getPluginManager();
         pl.registerEvents(new createBlacklist(), this);
+        Configs.setup();
         saveDefaultConfig();
         getCommand("fbl").setExecutor(this);
     }

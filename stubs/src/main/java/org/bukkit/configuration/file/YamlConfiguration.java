@@ -1,0 +1,19 @@
+// Stand-in for the Bukkit API's YamlConfiguration; a missing, empty or broken file gives an empty one.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.Reader;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class YamlConfiguration extends FileConfiguration {
+    public static YamlConfiguration loadConfiguration(File file) {
+        YamlConfiguration config = new YamlConfiguration();
+        try (Reader reader = new FileReader(file)) {
+            config.putAll(new Yaml().load(reader));
+        } catch (Exception e) {
+        }
+        return config;
+    }
+}
