@@ -63,6 +63,7 @@ public class Configs {
         try {
             c.save(config);
         } catch (IOException e) {
+            Bukkit.getConsoleSender().sendMessage("Config.yml broke on saving!");
         }
     }
 }

@@ -29,12 +29,13 @@ public class Main extends JavaPlugin implements Listener {
             if (args.length == 1 && args[0].equalsIgnoreCase("reload")) {
                 Configs.load();
                 sender.sendMessage(utils.color(Configs.getConfig().getString("Reload")));
+                return true;
             }
         } else {
             sender.sendMessage(utils.color("&4You do not have permission to execute this command."));
         }
         }
-        // Always false, so Bukkit also sends the command's usage text.
+        // Otherwise false, so Bukkit also sends the command's usage text.
         return false;
     }
 }

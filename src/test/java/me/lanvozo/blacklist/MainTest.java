@@ -1,6 +1,7 @@
 package me.lanvozo.blacklist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -24,7 +25,7 @@ public class MainTest {
         System.setOut(new PrintStream(out));
         Bukkit.main(new String[] {"me.lanvozo.blacklist.Main"});
         Files.write(Configs.config.toPath(), "Reload: edited".getBytes());
-        new Main().onCommand(new Player("op", "fbl.reload"), new Command("fbl"), "fbl", new String[] {"reload"});
+        assertTrue(new Main().onCommand(new Player("op", "fbl.reload"), new Command("fbl"), "fbl", new String[] {"reload"}));
         assertEquals("FactionsBlacklist Has Been Enabled![a] &bYou Cannot Use The Faction Name: &4&lNig \n"
                 + "create cancelled\ncreate done\ncreate done\n[c] &bYou Cannot Use The Faction Name: &4&lHITLER \n"
                 + "rename cancelled\n[op] &aFactionsBlackList Has Been Reloaded!\n"

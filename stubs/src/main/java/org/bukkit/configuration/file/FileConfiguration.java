@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's FileConfiguration, top-level keys only.
+// Stand-in for the Bukkit API's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.File;

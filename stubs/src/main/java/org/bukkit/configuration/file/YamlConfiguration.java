@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's YamlConfiguration; a missing, empty or broken file gives an empty one.
+// Stand-in for the Bukkit API's YamlConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.File;

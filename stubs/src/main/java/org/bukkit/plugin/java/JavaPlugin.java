@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's JavaPlugin; the plugin writes its own config, so saveDefaultConfig is empty.
+// Stand-in for the Bukkit API's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
