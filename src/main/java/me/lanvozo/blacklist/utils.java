@@ -6,9 +6,8 @@ public class utils {
 
     public static String color(String color) {
         try {
-            String u = color;
             // Underscores become spaces after translating '&' codes.
-            return ChatColor.translateAlternateColorCodes('&', u).replace("_", " ");
+            return ChatColor.translateAlternateColorCodes('&', color).replace("_", " ");
         } catch (NullPointerException e) {
             return color;
         }
