@@ -4,15 +4,13 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 
     public void onEnable() {
         System.out.print("FactionsBlacklist Has Been Enabled!");
-        PluginManager pl = Bukkit.getPluginManager();
-        pl.registerEvents(new createBlacklist(), this);
+        Bukkit.getPluginManager().registerEvents(new createBlacklist(), this);
         Configs.setup();
         saveDefaultConfig();
         getCommand("fbl").setExecutor(this);

@@ -6,7 +6,6 @@ import com.massivecraft.factions.event.FactionRenameEvent;
 
 import java.util.List;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
@@ -26,9 +25,8 @@ public class createBlacklist implements Listener {
     public void create(FactionCreateEvent e) {
         String name = e.getFactionTag();
         FPlayer p = e.getFPlayer();
-        Player pp = p.getPlayer();
         // Players with fbl.bypass skip the check entirely.
-        if (!pp.hasPermission("fbl.bypass")) {
+        if (!p.getPlayer().hasPermission("fbl.bypass")) {
             // Whole-tag match only, and since just the tag is lowercased, only lowercase list
             // entries can ever match.
             if (names().contains(name.toLowerCase())) {
@@ -45,8 +43,7 @@ public class createBlacklist implements Listener {
     public void rename(FactionRenameEvent e) {
         String name = e.getFactionTag();
         FPlayer p = e.getfPlayer();
-        Player pp = p.getPlayer();
-        if (!pp.hasPermission("fbl.bypass")) {
+        if (!p.getPlayer().hasPermission("fbl.bypass")) {
             if (names().contains(name.toLowerCase())) {
                 e.setCancelled(true);
                 p.sendMessage(utils.color(Message().replace("%name%", name)));
