@@ -53,7 +53,7 @@ public class Configs {
                 getConfig().set("BlackListed Names", names);
                 getConfig().set("Reload", "&aFactionsBlackList Has Been Reloaded!");
                 saveConfig();
-            } catch (IOException eo) {
+            } catch (IOException e) {
                 Bukkit.getConsoleSender().sendMessage("Config.yml broke on making!");
             }
         }
